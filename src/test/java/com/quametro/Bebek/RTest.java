@@ -1,0 +1,25 @@
+package com.quametro.Bebek;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdNamesItsResourceInTheApp() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        String name = type.getSimpleName() + "/" + field.getName();
+        if (type == R.style.class) name = name.replace('_', '.');
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + name, resources.getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
